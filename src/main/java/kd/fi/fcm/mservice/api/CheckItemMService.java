@@ -1,0 +1,4 @@
+package kd.fi.fcm.mservice.api;
+
+public interface CheckItemMService {
+}
