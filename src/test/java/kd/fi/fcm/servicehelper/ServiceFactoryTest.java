@@ -5,12 +5,14 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 import kd.fi.fcm.mservice.CheckItemMServiceImpl;
+import kd.fi.fcm.upgradeservice.BookRegisterUpgradeService;
 
 public class ServiceFactoryTest {
 
     @Test
     public void givesTheRegisteredClass() {
         assertTrue(ServiceFactory.getService("CheckItemMService") instanceof CheckItemMServiceImpl);
+        assertTrue(ServiceFactory.getService("BookRegisterUpgradeService") instanceof BookRegisterUpgradeService);
     }
 
     @Test

@@ -1,0 +1,4 @@
+package kd.fi.fcm.upgradeservice;
+
+public class BookRegisterUpgradeService {
+}
