@@ -18,7 +18,7 @@ public class ServiceFactory {
      * Keys are the names callers pass to getService and values are fully qualified class names,
      * filled once by the static block.
      */
-    private static Map<String, String> serviceMap = new HashMap();
+    private static Map<String, String> serviceMap = new HashMap<>();
     static {
         // The key is the interface's simple name, so callers pass "CheckItemMService".
         serviceMap.put(CheckItemMService.class.getSimpleName(), CheckItemMServiceImpl.class.getName());
