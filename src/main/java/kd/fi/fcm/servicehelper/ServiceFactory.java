@@ -34,7 +34,7 @@ public class ServiceFactory {
         String serviceImpl = serviceMap.get(svc);
         if (null == serviceImpl) {
             // A null or unregistered name lands here, with the name put into the message's %s.
-            throw new RuntimeException(String.format(ResManager.loadKDString("“%s”对应的服务实现未找到。", "ServiceFactory_0", "fi-fcm-servicehelper", new Object[0]), svc));
+            throw new RuntimeException(String.format(ResManager.loadKDString("“%s”对应的服务实现未找到。", "ServiceFactory_0", "fi-fcm-servicehelper"), svc));
         } else {
             return TypesContainer.getOrRegisterSingletonInstance(serviceImpl);
         }
